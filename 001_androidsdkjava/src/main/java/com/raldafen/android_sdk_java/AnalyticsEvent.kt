@@ -112,7 +112,7 @@ sealed class AnalyticsEvent(
                 parameterMap[paramIsScheduleConfirmation] = Pair(value, ParameterType.BOOLEAN) }
             fun type (value: Type) = apply { parameterMap[paramType] = Pair(value.id, ParameterType.STRING) }
             fun method (value: Method) = apply { parameterMap[paramMethod] = Pair(value.id, ParameterType.STRING) }
-            fun appointmentId (value: Int) = apply { parameterMap[paramIdAppointment] = Pair(value.toString(), ParameterType.STRING) }
+            fun appointmentId (value: Int) = apply { parameterMap[paramAppointmentId] = Pair(value.toString(), ParameterType.STRING) }
             fun alternativeService(value: String) = apply { parameterMap[paramAlternativeService] = Pair(value, ParameterType.STRING) }
             fun promoCode(value: String) = apply { parameterMap[paramPromoCode] = Pair(value, ParameterType.STRING) }
             fun providerTypeId(value: String) = apply { parameterMap[paramIdProviderType] = Pair(value, ParameterType.STRING) }

@@ -7,6 +7,7 @@
 package com.raldafen.android_sdk_java
 
 import com.google.gson.TypeAdapter
+import com.google.gson.annotations.JsonAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
@@ -14,6 +15,7 @@ import java.io.IOException
 import java.util.Locale
 
 /** Gender enumerations. */
+@JsonAdapter(FwfSSOGender.GsonTypeAdapter::class)
 enum class FwfSSOGender {
   /** Male */
   MALE("M"),

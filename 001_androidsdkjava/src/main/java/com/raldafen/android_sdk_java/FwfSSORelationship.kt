@@ -6,6 +6,7 @@
 package com.raldafen.android_sdk_java
 
 import com.google.gson.TypeAdapter
+import com.google.gson.annotations.JsonAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
@@ -13,6 +14,7 @@ import java.io.IOException
 import java.util.Locale
 
 /** Relationship enumerations. */
+@JsonAdapter(FwfSSORelationship.GsonTypeAdapter::class)
 enum class FwfSSORelationship {
 
   /** Self */
@@ -67,9 +69,10 @@ enum class FwfSSORelationship {
      */
     @JvmStatic
     fun parse(pString: String): FwfSSORelationship {
-      // Matches by constant name after uppercasing with Locale.US, so "self" or "Child" resolve. A
-      // string with no constant of that name makes valueOf throw IllegalArgumentException.
-      return FwfSSORelationship.valueOf(pString.uppercase(Locale.US))
+      // Matches by constant name after uppercasing with Locale.US, a space standing for the
+      // underscore, so "self", "Child" and the written "Other Adult" resolve. A string with no
+      // constant of that name makes valueOf throw IllegalArgumentException.
+      return FwfSSORelationship.valueOf(pString.uppercase(Locale.US).replace(' ', '_'))
     }
   }
 }

@@ -7,12 +7,14 @@
 package com.raldafen.android_sdk_java
 
 import com.google.gson.TypeAdapter
+import com.google.gson.annotations.JsonAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import java.io.IOException
 
 /** Enum representing US state names. */
+@JsonAdapter(FwfState.GsonTypeAdapter::class)
 enum class FwfState constructor(val stateName: String, val id: Int) {
   AL("Alabama", 1),
   AK("Alaska", 2),

@@ -1,0 +1,5 @@
+package com.raldafen.android_sdk_java.analytics.values
+
+enum class Site {
+  RALDAFEN_MOBILE_APP
+}
