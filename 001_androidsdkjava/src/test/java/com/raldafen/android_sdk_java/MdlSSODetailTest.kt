@@ -20,10 +20,11 @@ class MdlSSODetailTest {
     assertEquals(FwfSSORelationship.OTHER_ADULT, lDetail.relationship)
     assertEquals(FwfState.NY, lDetail.primaryState)
     assertNull(lDetail.primaryGender)
+    val lJson = lGson.toJson(lDetail)
     assertEquals(
         JsonParser.parseString("""{"gender":"F","state":"NY","relationship":"Other Adult","primarystate":"NY"}"""),
-        JsonParser.parseString(lGson.toJson(lDetail)))
-    assertEquals(lDetail, lGson.fromJson(lGson.toJson(lDetail), MdlSSODetail::class.java))
+        JsonParser.parseString(lJson))
+    assertEquals(lDetail, lGson.fromJson(lJson, MdlSSODetail::class.java))
   }
 
   @Test
