@@ -50,7 +50,7 @@ class MdlPhoneNumberFormatter private constructor(): FwfPhoneNumberFormatter {
           .append(") ")
           .append(pRowPhoneNumber.substring(4, 7))
           .append('-')
-          .append(pRowPhoneNumber.substring(7, 11))
+          .append(pRowPhoneNumber.substring(7))
     }
     return lFormattedPhoneNumber.toString()
   }

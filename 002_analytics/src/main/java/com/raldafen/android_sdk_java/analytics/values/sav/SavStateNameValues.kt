@@ -4,7 +4,7 @@ import com.raldafen.android_sdk_java.analytics.AnalyticsStateNameValues
 
 enum class SavStateNameValues(override val value : String) : AnalyticsStateNameValues {
     SAV_CONFIRM_PATIENT("urgentCareConfirmPatient"),
-    SAV_LOCATION_OF_CARE("urgentcareLocationofcare"),
+    SAV_LOCATION_OF_CARE("urgentCareLocationOfCare"),
     SAV_TRIAGE("urgentCareInterviewChat"),
     SAV_UPLOAD_PHOTO("urgentCareUploadPhotos"),
     SAV_HEALTH_HISTORY_MEDICATIONS("urgentCareHealthHistoryMedications"),
