@@ -8,5 +8,5 @@ package com.raldafen.android_sdk_java
  * no formatting is needed. (Formats could vary from e.g. 123-456-7890 or +1 (123) 456-7890, etc.)
  */
 interface FwfPhoneNumberFormatter {
-    fun formatPhoneNumber(pRowPhoneNumber: String): String?
+    fun formatPhoneNumber(pRawPhoneNumber: String): String?
 }

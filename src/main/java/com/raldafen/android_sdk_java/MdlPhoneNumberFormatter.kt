@@ -11,46 +11,46 @@ class MdlPhoneNumberFormatter private constructor(): FwfPhoneNumberFormatter {
   /**
    * Format the phone number based on the length of the number.
    *
-   * @param pRowPhoneNumber is the presented phone number without formatting
+   * @param pRawPhoneNumber is the presented phone number without formatting
    * @return is the fully formatted phone number
    * @exclude
    * @suppress
    */
-  override fun formatPhoneNumber(pRowPhoneNumber: String): String {
-    val lPhoneNumberLength = pRowPhoneNumber.length
+  override fun formatPhoneNumber(pRawPhoneNumber: String): String {
+    val lPhoneNumberLength = pRawPhoneNumber.length
     val lFormattedPhoneNumber = StringBuilder()
     // Characters are never checked to be digits; only the count picks the branch. Three or fewer
     // characters come back unchanged, so "12" stays "12". A seven-character input such as 5551234
     // falls in the ten-or-fewer branch and becomes (555) 123-4.
     if (lPhoneNumberLength <= 3) {
-      lFormattedPhoneNumber.append(pRowPhoneNumber)
+      lFormattedPhoneNumber.append(pRawPhoneNumber)
     } else if (lPhoneNumberLength <= 6) {
       // 1234 or 123456 -> (123) 4 or (123) 456
       lFormattedPhoneNumber
           .append('(')
-          .append(pRowPhoneNumber.substring(0, 3))
+          .append(pRawPhoneNumber.substring(0, 3))
           .append(") ")
-          .append(pRowPhoneNumber.substring(3))
+          .append(pRawPhoneNumber.substring(3))
     } else if (lPhoneNumberLength <= 10) {
       // 1234567890 -> (123) 456-7890
       lFormattedPhoneNumber
           .append('(')
-          .append(pRowPhoneNumber.substring(0, 3))
+          .append(pRawPhoneNumber.substring(0, 3))
           .append(") ")
-          .append(pRowPhoneNumber.substring(3, 6))
+          .append(pRawPhoneNumber.substring(3, 6))
           .append('-')
-          .append(pRowPhoneNumber.substring(6))
+          .append(pRawPhoneNumber.substring(6))
     } else {
       // Leading digit followed by a 10 digit number
       // 21234567890 -> 2-(123) 456-7890
       lFormattedPhoneNumber
-          .append(pRowPhoneNumber[0])
+          .append(pRawPhoneNumber[0])
           .append("-(")
-          .append(pRowPhoneNumber.substring(1, 4))
+          .append(pRawPhoneNumber.substring(1, 4))
           .append(") ")
-          .append(pRowPhoneNumber.substring(4, 7))
+          .append(pRawPhoneNumber.substring(4, 7))
           .append('-')
-          .append(pRowPhoneNumber.substring(7))
+          .append(pRawPhoneNumber.substring(7))
     }
     return lFormattedPhoneNumber.toString()
   }
