@@ -37,9 +37,9 @@ enum class FwfSSOGender {
   }
 
   /**
-   * Returns true if this enum is equivalent to [.MALE], false otherwise.
+   * Returns true if this enum is equivalent to [MALE], false otherwise.
    *
-   * @return boolean true when this enum is [.MALE], false otherwise.
+   * @return boolean true when this enum is [MALE], false otherwise.
    * @exclude
    * @suppress
    */
@@ -48,9 +48,9 @@ enum class FwfSSOGender {
   }
 
   /**
-   * Returns true if this enum is equivalent to [.FEMALE], false otherwise.
+   * Returns true if this enum is equivalent to [FEMALE], false otherwise.
    *
-   * @return boolean true when this enum is [.FEMALE], false otherwise.
+   * @return boolean true when this enum is [FEMALE], false otherwise.
    * @exclude
    * @suppress
    */
@@ -59,9 +59,9 @@ enum class FwfSSOGender {
   }
 
   /**
-   * Returns true if this enum is equivalent to [.NON_BINARY], false otherwise.
+   * Returns true if this enum is equivalent to [NON_BINARY], false otherwise.
    *
-   * @return boolean true when this enum is [.NON_BINARY], false otherwise.
+   * @return boolean true when this enum is [NON_BINARY], false otherwise.
    * @exclude
    * @suppress
    */
